@@ -1,7 +1,7 @@
 package jnpout32;
 
 /**
- * Stand-in for jnpout32, the parallel-port library: prints each write as "ms port value".
+ * Stand-in for jnpout32: prints each write as "ms port value".
  */
 public class pPort
 {

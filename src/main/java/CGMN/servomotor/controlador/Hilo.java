@@ -12,9 +12,9 @@ public class Hilo extends Thread
     /**
      * Milliseconds the output stays at 1 in each cycle; run reads it again on every pass.
      */
-    private int retardoHigh;
+    private volatile int retardoHigh;
 
-    private int retardoLow;
+    private volatile int retardoLow;
 
     /**
      * Este método envía el patrón de pulsos por el puerto paralelo.
@@ -36,8 +36,8 @@ public class Hilo extends Thread
                 sleep(this.retardoHigh);
                 valor = 0;
                 lpt_port.output(direccion, valor);
-            } catch (Exception ex) {
-
+            } catch (InterruptedException ex) {
+                return;
             }
         }
     }
